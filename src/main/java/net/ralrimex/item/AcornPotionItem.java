@@ -1,0 +1,18 @@
+package net.ralrimex.item;
+
+import net.ralrimex.EternalTalesModElements;
+import net.minecraft.item.Item;
+
+@EternalTalesModElements.ModElement.Tag
+public class AcornPotionItem extends EternalTalesModElements.ModElement {
+	public static Item block;
+
+	public AcornPotionItem(EternalTalesModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("ralrimex:acorn_potion"));
+	}
+}

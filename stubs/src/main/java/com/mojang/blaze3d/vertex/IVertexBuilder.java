@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+}

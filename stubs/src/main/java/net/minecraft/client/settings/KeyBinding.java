@@ -1,0 +1,15 @@
+// Stand-in for the game.
+package net.minecraft.client.settings;
+
+public class KeyBinding {
+	public final int key;
+	public int presses;
+
+	public KeyBinding(String description, int key, String category) {
+		this.key = key;
+	}
+
+	public boolean func_151468_f() {
+		return presses > 0 && presses-- > 0;
+	}
+}
