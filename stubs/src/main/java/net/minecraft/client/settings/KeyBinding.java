@@ -10,6 +10,9 @@ public class KeyBinding {
 	}
 
 	public boolean func_151468_f() {
-		return presses > 0 && presses-- > 0;
+		if (presses == 0)
+			return false;
+		presses--;
+		return true;
 	}
 }
