@@ -52,7 +52,7 @@ public class SquindineRenderer {
 			tentaclesgroupone.func_78784_a(49, 36).func_228303_a_(4.0F, -16.0F, -5.0F, 1.0F, 18.0F, 2.0F, 0.0F, false);
 			tentaclesgroupone.func_78784_a(49, 36).func_228303_a_(-5.0F, -16.0F, -5.0F, 1.0F, 18.0F, 2.0F, 0.0F, false);
 			tentaclesgroupone.func_78784_a(49, 36).func_228303_a_(-1.0F, -16.0F, -9.0F, 2.0F, 18.0F, 1.0F, 0.0F, false);
-			tentaclesgroupone.func_78784_a(49, 37).func_228303_a_(-1.0F, -16.0F, 0.0F, 2.0F, 18.0F, 1.0F, 0.0F, false);
+			tentaclesgroupone.func_78784_a(49, 36).func_228303_a_(-1.0F, -16.0F, 0.0F, 2.0F, 18.0F, 1.0F, 0.0F, false);
 
 			tentaclesgrouptwo = new ModelRenderer(this);
 			tentaclesgrouptwo.func_78793_a(3.0F, 21.0F, 3.0F);
