@@ -23,9 +23,9 @@ public class AcornPotionCraftBrewingRecipe extends EternalTalesModElements.ModEl
 		// items only, ignoring stack counts and NBT.
 		BrewingRecipeRegistry.addRecipe(
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Items.field_151068_bn, (int) (1)) }),
+						new ItemStack[] { new ItemStack(Items.field_151068_bn, 1) }),
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(SeaAcornItem.block, (int) (1)) }),
-				new ItemStack(AcornPotionItem.block, (int) (1)));
+						new ItemStack[] { new ItemStack(SeaAcornItem.block, 1) }),
+				new ItemStack(AcornPotionItem.block, 1));
 	}
 }

@@ -24,9 +24,9 @@ public class BluePotionCraftBrewingRecipe extends EternalTalesModElements.ModEle
 		// item alone, not count or NBT.
 		BrewingRecipeRegistry.addRecipe(
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Items.field_151068_bn, (int) (1)) }),
+						new ItemStack[] { new ItemStack(Items.field_151068_bn, 1) }),
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(BlueCliffsblossomBlock.block, (int) (1)) }),
-				new ItemStack(BluePotionItem.block, (int) (1)));
+						new ItemStack[] { new ItemStack(BlueCliffsblossomBlock.block, 1) }),
+				new ItemStack(BluePotionItem.block, 1));
 	}
 }

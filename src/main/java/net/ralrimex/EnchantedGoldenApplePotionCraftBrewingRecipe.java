@@ -23,9 +23,9 @@ public class EnchantedGoldenApplePotionCraftBrewingRecipe extends EternalTalesMo
 		// regardless of stack count or NBT.
 		BrewingRecipeRegistry.addRecipe(
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Items.field_151068_bn, (int) (1)) }),
+						new ItemStack[] { new ItemStack(Items.field_151068_bn, 1) }),
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Items.field_196100_at, (int) (1)) }),
-				new ItemStack(EnchantedGoldenApplePotionItem.block, (int) (1)));
+						new ItemStack[] { new ItemStack(Items.field_196100_at, 1) }),
+				new ItemStack(EnchantedGoldenApplePotionItem.block, 1));
 	}
 }
