@@ -15,7 +15,7 @@ public class AcornPotionCraftBrewingRecipe extends EternalTalesModElements.ModEl
 	}
 
 	/**
-	 * Runs after item registration, so the static block fields read here are already populated.
+	 * Runs after item registration, so the static item fields read here are already populated.
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
@@ -25,7 +25,7 @@ public class AcornPotionCraftBrewingRecipe extends EternalTalesModElements.ModEl
 				Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(Items.field_151068_bn, 1) }),
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(SeaAcornItem.block, 1) }),
-				new ItemStack(AcornPotionItem.block, 1));
+						new ItemStack[] { new ItemStack(SeaAcornItem.item, 1) }),
+				new ItemStack(AcornPotionItem.item, 1));
 	}
 }

@@ -16,7 +16,7 @@ public class BluePotionCraftBrewingRecipe extends EternalTalesModElements.ModEle
 
 	/**
 	 * Common setup follows item registration, so BlueCliffsblossomBlock.block and
-	 * BluePotionItem.block already hold registered entries here.
+	 * BluePotionItem.item already hold registered entries here.
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
@@ -27,6 +27,6 @@ public class BluePotionCraftBrewingRecipe extends EternalTalesModElements.ModEle
 						new ItemStack[] { new ItemStack(Items.field_151068_bn, 1) }),
 				Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(BlueCliffsblossomBlock.block, 1) }),
-				new ItemStack(BluePotionItem.block, 1));
+				new ItemStack(BluePotionItem.item, 1));
 	}
 }

@@ -15,7 +15,7 @@ public class EnchantedGoldenApplePotionCraftBrewingRecipe extends EternalTalesMo
 
 	/**
 	 * Runs during common setup, after item registration has assigned
-	 * EnchantedGoldenApplePotionItem.block.
+	 * EnchantedGoldenApplePotionItem.item.
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
@@ -26,6 +26,6 @@ public class EnchantedGoldenApplePotionCraftBrewingRecipe extends EternalTalesMo
 						new ItemStack[] { new ItemStack(Items.field_151068_bn, 1) }),
 				Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(Items.field_196100_at, 1) }),
-				new ItemStack(EnchantedGoldenApplePotionItem.block, 1));
+				new ItemStack(EnchantedGoldenApplePotionItem.item, 1));
 	}
 }

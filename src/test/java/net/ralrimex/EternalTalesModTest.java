@@ -23,9 +23,9 @@ class EternalTalesModTest {
 
 	@Test
 	void brewsThreePotions() {
-		assertSame(AcornPotionItem.block, brew(SeaAcornItem.block));
-		assertSame(BluePotionItem.block, brew(BlueCliffsblossomBlock.block));
-		assertSame(EnchantedGoldenApplePotionItem.block, brew(Items.field_196100_at));
+		assertSame(AcornPotionItem.item, brew(SeaAcornItem.item));
+		assertSame(BluePotionItem.item, brew(BlueCliffsblossomBlock.block));
+		assertSame(EnchantedGoldenApplePotionItem.item, brew(Items.field_196100_at));
 		assertNull(brew(Items.field_151068_bn));
 	}
 

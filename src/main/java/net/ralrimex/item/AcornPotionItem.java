@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @EternalTalesModElements.ModElement.Tag
 public class AcornPotionItem extends EternalTalesModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public AcornPotionItem(EternalTalesModElements instance) {
 		super(instance, 1);
@@ -13,6 +13,6 @@ public class AcornPotionItem extends EternalTalesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("ralrimex:acorn_potion"));
+		elements.items.add(() -> item = new Item(new Item.Properties()).setRegistryName("ralrimex:acorn_potion"));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @EternalTalesModElements.ModElement.Tag
 public class BluePotionItem extends EternalTalesModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public BluePotionItem(EternalTalesModElements instance) {
 		super(instance, 3);
@@ -13,6 +13,6 @@ public class BluePotionItem extends EternalTalesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("ralrimex:blue_potion"));
+		elements.items.add(() -> item = new Item(new Item.Properties()).setRegistryName("ralrimex:blue_potion"));
 	}
 }

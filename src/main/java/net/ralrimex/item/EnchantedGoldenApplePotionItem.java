@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @EternalTalesModElements.ModElement.Tag
 public class EnchantedGoldenApplePotionItem extends EternalTalesModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public EnchantedGoldenApplePotionItem(EternalTalesModElements instance) {
 		super(instance, 4);
@@ -13,6 +13,6 @@ public class EnchantedGoldenApplePotionItem extends EternalTalesModElements.ModE
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("ralrimex:enchanted_golden_apple_potion"));
+		elements.items.add(() -> item = new Item(new Item.Properties()).setRegistryName("ralrimex:enchanted_golden_apple_potion"));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @EternalTalesModElements.ModElement.Tag
 public class SeaAcornItem extends EternalTalesModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public SeaAcornItem(EternalTalesModElements instance) {
 		super(instance, 2);
@@ -13,6 +13,6 @@ public class SeaAcornItem extends EternalTalesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("ralrimex:sea_acorn"));
+		elements.items.add(() -> item = new Item(new Item.Properties()).setRegistryName("ralrimex:sea_acorn"));
 	}
 }

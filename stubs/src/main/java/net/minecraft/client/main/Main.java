@@ -16,7 +16,7 @@ import net.ralrimex.item.*;
 public class Main {
 	public static void main(String[] args) {
 		Minecraft game = Minecraft.boot(EternalTalesMod.class);
-		for (IItemProvider ingredient : new IItemProvider[] { SeaAcornItem.block, BlueCliffsblossomBlock.block, Items.field_196100_at })
+		for (IItemProvider ingredient : new IItemProvider[] { SeaAcornItem.item, BlueCliffsblossomBlock.block, Items.field_196100_at })
 			System.out.println("potion + " + ingredient.func_199767_j().getRegistryName() + " = "
 					+ BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn, 1), new ItemStack(ingredient, 1)).func_77973_b().getRegistryName());
 		game.pressKey(77);
