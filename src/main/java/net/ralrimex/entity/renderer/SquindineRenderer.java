@@ -26,7 +26,7 @@ public class SquindineRenderer {
 	// Models
 
 	public static class Modelsquindine extends EntityModel<Entity> {
-		private final ModelRenderer bodyes;
+		private final ModelRenderer body;
 		private final ModelRenderer tentaclesgroupone;
 		private final ModelRenderer tentaclesgrouptwo;
 		private final ModelRenderer head;
@@ -39,16 +39,16 @@ public class SquindineRenderer {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			bodyes = new ModelRenderer(this);
-			bodyes.func_78793_a(0.0F, 19.0F, 0.0F);
-			bodyes.func_78784_a(0, 36).func_228303_a_(-6.0F, -11.0F, -6.0F, 12.0F, 16.0F, 12.0F, 0.0F, false);
-			bodyes.func_78784_a(16, 16).func_228303_a_(-4.0F, -23.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 19.0F, 0.0F);
+			body.func_78784_a(0, 36).func_228303_a_(-6.0F, -11.0F, -6.0F, 12.0F, 16.0F, 12.0F, 0.0F, false);
+			body.func_78784_a(16, 16).func_228303_a_(-4.0F, -23.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
 
 			tentaclesgroupone = new ModelRenderer(this);
 			tentaclesgroupone.func_78793_a(0.0F, 21.0F, 4.0F);
-			// Every part after bodyes is passed to it through func_78792_a, so each child's pivot
-			// is measured from the bodyes pivot at y 19.
-			bodyes.func_78792_a(tentaclesgroupone);
+			// Every part after body is passed to it through func_78792_a, so each child's pivot
+			// is measured from the body pivot at y 19.
+			body.func_78792_a(tentaclesgroupone);
 			tentaclesgroupone.func_78784_a(49, 36).func_228303_a_(4.0F, -16.0F, -5.0F, 1.0F, 18.0F, 2.0F, 0.0F, false);
 			tentaclesgroupone.func_78784_a(49, 36).func_228303_a_(-5.0F, -16.0F, -5.0F, 1.0F, 18.0F, 2.0F, 0.0F, false);
 			tentaclesgroupone.func_78784_a(49, 36).func_228303_a_(-1.0F, -16.0F, -9.0F, 2.0F, 18.0F, 1.0F, 0.0F, false);
@@ -56,7 +56,7 @@ public class SquindineRenderer {
 
 			tentaclesgrouptwo = new ModelRenderer(this);
 			tentaclesgrouptwo.func_78793_a(3.0F, 21.0F, 3.0F);
-			bodyes.func_78792_a(tentaclesgrouptwo);
+			body.func_78792_a(tentaclesgrouptwo);
 			// This group has the same four boxes as tentaclesgroupone; only its pivot and this
 			// 0.7559 turn about Y set the two groups apart.
 			setRotationAngle(tentaclesgrouptwo, 0.0F, 0.7559F, 0.0F);
@@ -69,26 +69,26 @@ public class SquindineRenderer {
 			// A pivot of -24 puts the head just above the upper body box, whose top edge is at
 			// -23.
 			head.func_78793_a(0.0F, -24.0F, 0.0F);
-			bodyes.func_78792_a(head);
+			body.func_78792_a(head);
 			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -7.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
 
 			armright = new ModelRenderer(this);
 			armright.func_78793_a(-6.0F, -21.0F, 0.0F);
-			bodyes.func_78792_a(armright);
+			body.func_78792_a(armright);
 			armright.func_78784_a(38, 16).func_228303_a_(-2.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 
 			armleft = new ModelRenderer(this);
 			armleft.func_78793_a(6.0F, -21.0F, 0.0F);
-			bodyes.func_78792_a(armleft);
+			body.func_78792_a(armleft);
 			armleft.func_78784_a(38, 16).func_228303_a_(-2.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 		}
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
 				float green, float blue, float alpha) {
-			// Only bodyes is drawn here; the head, arms and tentacles are drawn with it because
+			// Only body is drawn here; the head, arms and tentacles are drawn with it because
 			// they were attached to it in the constructor.
-			bodyes.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -98,15 +98,15 @@ public class SquindineRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/pi turns the degree inputs into radians, so an input of 90 becomes
 			// about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The extra pi puts the right arm half a cycle off the left, so the arms swing
-			// opposite each other, and f1 scales how far they swing.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// opposite each other, and limbSwingAmount scales how far they swing.
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
