@@ -22,7 +22,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 @EternalTalesModElements.ModElement.Tag
 public class EternalTalesMenuGui extends EternalTalesModElements.ModElement {
-	private KeyBinding keys;
+	private KeyBinding key;
 
 	public EternalTalesMenuGui(EternalTalesModElements instance) {
 		super(instance, 7);
@@ -31,14 +31,14 @@ public class EternalTalesMenuGui extends EternalTalesModElements.ModElement {
 
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.ralrimex.eternal_tales_menu", 77, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding("key.ralrimex.eternal_tales_menu", 77, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(key);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (Minecraft.func_71410_x().field_71462_r == null && keys.func_151468_f())
+		if (Minecraft.func_71410_x().field_71462_r == null && key.func_151468_f())
 			open(Minecraft.func_71410_x().field_71439_g);
 	}
 
